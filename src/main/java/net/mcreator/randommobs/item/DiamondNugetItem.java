@@ -1,0 +1,11 @@
+package net.mcreator.randommobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondNugetItem extends Item {
+	public DiamondNugetItem() {
+		// Ordinary material that stacks to the usual 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.randommobs.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Doge_toolsAxeItem extends AxeItem {
+	public Doge_toolsAxeItem() {
+		// Inline tier, so the axe and pickaxe keep their own copies of these stats.
+		super(new Tier() {
+			public int m_6609_() {
+				return 525;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				// An empty ingredient means no item can repair this axe in an anvil.
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}
