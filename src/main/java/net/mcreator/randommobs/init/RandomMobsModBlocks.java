@@ -1,5 +1,6 @@
 package net.mcreator.randommobs.init;
 
+import net.mcreator.randommobs.block.AxidoBlock;
 import net.mcreator.randommobs.block.DiamondPyramidBlock;
 import net.mcreator.randommobs.block.NotebookBlock;
 import net.minecraft.world.level.block.Block;
@@ -15,4 +16,5 @@ public class RandomMobsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "random_mobs");
 	public static final RegistryObject<Block> DIAMOND_PYRAMID = REGISTRY.register("diamond_pyramid", () -> new DiamondPyramidBlock());
 	public static final RegistryObject<Block> NOTEBOOK = REGISTRY.register("notebook", () -> new NotebookBlock());
+	public static final RegistryObject<Block> ACID = REGISTRY.register("acid", () -> new AxidoBlock());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.randommobs.init;
 
+import net.mcreator.randommobs.block.renderer.NotebookTileRenderer;
 import net.mcreator.randommobs.client.renderer.AlzakRenderer;
 import net.mcreator.randommobs.client.renderer.CraftingRenderer;
 import net.mcreator.randommobs.client.renderer.CurseWarlockRenderer;
@@ -40,5 +41,6 @@ public class RandomMobsModEntityRenderers {
 		event.registerEntityRenderer(RandomMobsModEntities.DOGE.get(), DogeRenderer::new);
 		event.registerEntityRenderer(RandomMobsModEntities.CRAFTING.get(), CraftingRenderer::new);
 		event.registerEntityRenderer(RandomMobsModEntities.LOCATECHEST.get(), LocatechestRenderer::new);
+		event.registerBlockEntityRenderer(RandomMobsModBlockEntities.NOTEBOOK.get(), context -> new NotebookTileRenderer());
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.randommobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondPyramidBlock extends Block {
+	public DiamondPyramidBlock() {
+		// f_56742_ is SoundType.STONE.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for playerAnimator's ModifierLayer.
+package dev.kosmx.playerAnim.api.layered;
+
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	private T animation;
+
+	public void setAnimation(T animation) { this.animation = animation; }
+	public T getAnimation() { return animation; }
+
+	@Override
+	public boolean isActive() { return animation != null && animation.isActive(); }
+}

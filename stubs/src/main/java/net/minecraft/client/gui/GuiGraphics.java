@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GuiGraphics.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		Minecraft.requireAsset(texture, "texture");
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return x;
+	}
+}

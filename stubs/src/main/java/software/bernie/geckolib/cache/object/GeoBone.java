@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's GeoBone.
+package software.bernie.geckolib.cache.object;
+
+public class GeoBone {
+	public GeoBone(GeoBone parent, String name, Boolean mirror, double inflate, Boolean dontRender, Boolean reset) {}
+}

@@ -1,0 +1,25 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	final List<Stage> stages = new ArrayList<>();
+
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String name) { return then(name, false); }
+	public RawAnimation thenLoop(String name) { return then(name, true); }
+
+	private RawAnimation then(String name, boolean loop) {
+		stages.add(new Stage(name, loop));
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
+
+	@Override
+	public int hashCode() { return stages.hashCode(); }
+	public record Stage(String animationName, boolean loop) {}
+}
