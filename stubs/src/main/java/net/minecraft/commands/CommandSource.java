@@ -7,5 +7,4 @@ public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
 	};
 
-	default void m_213846_(Component message) {}
 }

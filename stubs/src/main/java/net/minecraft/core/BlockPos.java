@@ -11,5 +11,4 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123343_() { return z; }
 	public long m_121878_() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (y & 0xFFFL); }
 	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
-	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
 }

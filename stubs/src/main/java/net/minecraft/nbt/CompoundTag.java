@@ -8,6 +8,4 @@ public class CompoundTag {
 
 	public void m_128379_(String key, boolean v) { tags.put(key, v); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
-	public void m_128359_(String key, String v) { tags.put(key, v); }
-	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 }

@@ -19,6 +19,5 @@ public interface IForgeRegistry<T> {
 
 	default boolean containsKey(ResourceLocation key) { return map().containsKey(key); }
 	default Set<ResourceLocation> getKeys() { return map().keySet(); }
-	default Collection<T> getValues() { return map().values(); }
 	default Set<Map.Entry<ResourceLocation, T>> getEntries() { return map().entrySet(); }
 }

@@ -2,8 +2,7 @@
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;

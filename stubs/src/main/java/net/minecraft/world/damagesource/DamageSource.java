@@ -8,5 +8,4 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
 
-	public String m_19385_() { return type.m_203334_().msgId(); }
 }

@@ -19,7 +19,6 @@ public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private CompoundTag persistentData;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -38,7 +37,6 @@ public abstract class Entity implements CommandSource {
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
 	public void m_20234_(int id) { this.id = id; }
-	public SynchedEntityData m_20088_() { return f_19804_; }
 	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
@@ -60,11 +58,9 @@ public abstract class Entity implements CommandSource {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
-	public RandomSource m_217043_() { return f_19796_; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public boolean m_5829_() { return false; }
-	public boolean m_6094_() { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6074_() { m_146870_(); }
 	public DamageSources m_269291_() { return level.m_269111_(); }
@@ -78,7 +74,6 @@ public abstract class Entity implements CommandSource {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean m_20067_() { return silent; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
 }

@@ -17,10 +17,8 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder) { b = builder; }
 
 	public T m_20615_(Level level) { return b.factory == null ? null : b.factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return b.category; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public boolean m_20672_() { return b.fireImmune; }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T e = m_20615_(level);

@@ -21,5 +21,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public boolean m_8010_(Player player) { return true; }
-	public int m_6641_() { return f_40218_.m_6893_(); }
 }

@@ -12,5 +12,4 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() { return block; }
 }

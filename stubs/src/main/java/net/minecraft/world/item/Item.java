@@ -22,9 +22,7 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
-	public int m_41462_() { return properties.maxDamage; }
 	public int m_6473_() { return 0; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
@@ -34,7 +32,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -46,6 +43,5 @@ public class Item implements ItemLike {
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }
 		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

@@ -44,6 +44,5 @@ public class GameRules {
 		}
 
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

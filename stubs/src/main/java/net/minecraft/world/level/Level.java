@@ -55,7 +55,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public GameRules m_46469_() { return gameRules; }
-	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public DamageSources m_269111_() { return damageSources; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }

@@ -4,13 +4,11 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.Connection;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {

@@ -20,5 +20,4 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}
-	public ItemStack m_32055_() { return item; }
 }

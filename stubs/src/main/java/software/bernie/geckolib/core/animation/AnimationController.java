@@ -9,7 +9,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private State state = State.STOPPED;
-	private boolean needsReset, finished;
+	private boolean needsReset;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -24,7 +24,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		else if (needsReset || !animation.equals(current)) {
 			current = animation;
 			state = State.RUNNING;
-			needsReset = finished = false;
+			needsReset = false;
 		}
 	}
 
@@ -32,17 +32,12 @@ public class AnimationController<T extends GeoAnimatable> {
 	public State getAnimationState() { return state; }
 	public RawAnimation getCurrentRawAnimation() { return current; }
 
-	// One step, run by the renderers. Placeholder animations have zero length: a running play-once
-	// animation ends at once; a looping one runs on, and resumes after a STOP as in GeckoLib.
+	// One step, run by the renderers. Placeholder animations have zero length: a running one ends at once.
 	public void process(AnimationState<T> animationState) {
-		if (state == State.RUNNING && current.stages.stream().noneMatch(RawAnimation.Stage::loop)) {
+		if (state == State.RUNNING)
 			state = State.STOPPED;
-			finished = true;
-		}
 		if (handler.handle(animationState.withController(this)) == PlayState.STOP)
 			state = State.STOPPED;
-		else if (state == State.STOPPED && current != null && !finished)
-			state = State.RUNNING;
 	}
 
 	@FunctionalInterface

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -20,11 +19,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	public AnimationController<T> getController() { return controller; }
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
 }

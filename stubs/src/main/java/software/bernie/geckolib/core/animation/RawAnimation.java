@@ -1,18 +1,14 @@
 // Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	final List<Stage> stages = new ArrayList<>();
 
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String name) { return then(name, false); }
-	public RawAnimation thenLoop(String name) { return then(name, true); }
-
-	private RawAnimation then(String name, boolean loop) {
-		stages.add(new Stage(name, loop));
+	public RawAnimation thenPlay(String name) {
+		stages.add(new Stage(name));
 		return this;
 	}
 
@@ -21,5 +17,5 @@ public final class RawAnimation {
 
 	@Override
 	public int hashCode() { return stages.hashCode(); }
-	public record Stage(String animationName, boolean loop) {}
+	public record Stage(String animationName) {}
 }

@@ -29,7 +29,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }

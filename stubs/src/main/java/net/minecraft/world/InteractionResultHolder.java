@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's InteractionResultHolder.
-package net.minecraft.world;
-
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-}
