@@ -53,7 +53,7 @@ class DogeShopTest extends GameTestBase {
 		Item prize = preview.m_7993_().m_41720_();
 		assertFalse(preview.m_5857_(new ItemStack(RandomMobsModItems.DOGE_COIN.get())));
 		assertFalse(preview.m_8010_(player));
-		player.m_6915_();
+		client.f_91080_.m_7933_(256, 0, 0); // Escape
 		assertEquals(5, count(RandomMobsModItems.DOGE_COIN.get()));
 		assertEquals(0, count(prize));
 	}

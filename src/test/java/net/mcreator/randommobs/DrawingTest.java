@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import net.mcreator.randommobs.block.NotebookBlock;
 import net.mcreator.randommobs.block.renderer.NotebookTileRenderer;
+import net.mcreator.randommobs.client.renderer.TabletArmorRenderer;
 import net.mcreator.randommobs.init.RandomMobsModBlocks;
 import net.mcreator.randommobs.init.RandomMobsModEntities;
 import net.mcreator.randommobs.init.RandomMobsModItems;
@@ -27,6 +28,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import io.netty.buffer.Unpooled;
 
@@ -54,7 +57,9 @@ class DrawingTest extends GameTestBase {
 		new NotebookTileRenderer().m_6922_(notebook, 0, new PoseStack(), null, 0, 0);
 		ItemStack book = new ItemStack(RandomMobsModItems.NOTEBOOK.get()), tablet = new ItemStack(RandomMobsModItems.TABLET_HELMET.get());
 		IClientItemExtensions.of(book).getCustomRenderer().m_108829_(book, ItemDisplayContext.GUI, new PoseStack(), null, 0, 0);
-		IClientItemExtensions.of(tablet).getHumanoidArmorModel(player, tablet, EquipmentSlot.HEAD, null).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		var armour = IClientItemExtensions.of(tablet).getHumanoidArmorModel(player, tablet, EquipmentSlot.HEAD, null);
+		assertInstanceOf(TabletArmorRenderer.class, armour);
+		armour.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 	}
 
 	@Test
@@ -70,11 +75,11 @@ class DrawingTest extends GameTestBase {
 			var screen = MenuScreens.getScreenFactory(menuType, client, 1, Component.m_237113_("")).orElseThrow().m_96214_(menu, client.f_91074_.m_150109_(), Component.m_237113_(""));
 			client.m_91152_(screen);
 			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-			assertTrue(lang.contains("\"gui.random_mobs." + type.getId().m_135815_() + ".button_"), type.getId().toString());
 		}
-		for (var item : RandomMobsModItems.REGISTRY.getEntries())
-			assertTrue(lang.contains(".random_mobs." + item.getId().m_135815_() + "\""), item.getId().toString());
-		for (var entity : RandomMobsModEntities.REGISTRY.getEntries())
-			assertTrue(lang.contains("\"entity.random_mobs." + entity.getId().m_135815_() + "\""), entity.getId().toString());
+		for (String key : new String[] {"dogemenu.button_trade", "warlock_menu.button_trade", "warlock_menu.label_cursed_warlock", "notebookgui.command_panel", "notebookgui.button_execute"})
+			assertTrue(lang.contains("\"gui.random_mobs." + key + "\""), key);
+		for (var registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES})
+			for (var id : registry.getKeys())
+				assertTrue(!id.m_135827_().equals("random_mobs") || lang.contains(".random_mobs." + id.m_135815_() + "\""), id.toString());
 	}
 }

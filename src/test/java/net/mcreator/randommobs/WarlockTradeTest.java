@@ -49,7 +49,8 @@ class WarlockTradeTest extends GameTestBase {
 	@Test
 	void closingHandsTheTradeSlotsBack() {
 		WarlockMenuMenu menu = openMenu(4, RandomMobsModItems.DIAMOND_NUGET.get());
-		player.m_6915_();
+		client.f_91080_.m_7933_(256, 0, 0); // Escape
+		assertNull(client.f_91080_);
 		assertEquals(4, count(Items.f_42485_));
 		assertEquals(2, count(RandomMobsModItems.DIAMOND_NUGET.get()));
 		assertTrue(menu.get().get(0).m_7993_().m_41619_() && menu.get().get(1).m_7993_().m_41619_());
