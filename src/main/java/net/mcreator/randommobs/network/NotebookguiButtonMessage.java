@@ -8,7 +8,6 @@ import net.mcreator.randommobs.procedures.NotebookguiExecuteProcedure;
 import net.mcreator.randommobs.world.inventory.NotebookguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,7 +45,6 @@ public class NotebookguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		HashMap guistate = NotebookguiMenu.guistate;
 		if (buttonID == 0) {
 			NotebookguiExecuteProcedure.execute(entity, guistate);

@@ -1,14 +1,11 @@
 package net.mcreator.randommobs.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.randommobs.RandomMobsMod;
 import net.mcreator.randommobs.procedures.ButtoninmenuclickProcedure;
-import net.mcreator.randommobs.world.inventory.WarlockMenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,8 +43,6 @@ public class WarlockMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		HashMap guistate = WarlockMenuMenu.guistate;
 		if (buttonID == 0) {
 			ButtoninmenuclickProcedure.execute(entity);
 		}
