@@ -34,6 +34,18 @@ class PlayerAnimationTest extends GameTestBase {
 	}
 
 	@Test
+	void wornTabletKeepsPlayingTheAnimationItStarted() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(RandomMobsModItems.TABLET_HELMET.get()));
+		client.f_91074_.m_8061_(EquipmentSlot.HEAD, new ItemStack(RandomMobsModItems.TABLET_HELMET.get()));
+		tick(1);
+		Object playing = layer().getAnimation();
+		tick(1); // the server sends the message again
+		assertSame(playing, layer().getAnimation());
+		client.m_91398_(); // the client plays it on its own as well
+		assertSame(playing, layer().getAnimation());
+	}
+
+	@Test
 	void carriedTabletPlaysNothing() {
 		player.m_150109_().m_36054_(new ItemStack(RandomMobsModItems.TABLET_HELMET.get()));
 		tick(1);

@@ -19,14 +19,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs for every player on each tick, on both the client and the server side.
+ * Runs for every player on each tick, on the server side only: the reward is rolled once, and
+ * the menu hands it on to the client.
  */
 @Mod.EventBusSubscriber
 public class DogeMenuTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Handles only the END phase, so each tick is processed once, not twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player);
 		}
 	}

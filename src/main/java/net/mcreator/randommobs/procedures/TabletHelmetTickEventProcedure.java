@@ -23,16 +23,16 @@ public class TabletHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// On the client the player's own animation layer starts "sus" right away; if the layer is
-		// not registered the step does nothing.
+		// On the client the player's own animation layer starts "sus" unless it is already playing;
+		// if the layer is not registered the step does nothing.
 		if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 					.get(new ResourceLocation("random_mobs", "player_animation"));
-			if (animation != null)
+			if (animation != null && !animation.isActive())
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("random_mobs", "sus"))));
 		}
 		// On the server every ready connection is sent the animation message with this entity's
-		// id, so other players see it as well.
+		// id, so other players see it as well; it does not restart an animation already playing.
 		if (!world.m_5776_() && (entity instanceof Player)) {
 			if (world instanceof ServerLevel _level) {
 				List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
@@ -43,7 +43,7 @@ public class TabletHelmetTickEventProcedure {
 						boolean shouldSend = !_connection.m_129537_() && _connection.m_129536_();
 						if (!shouldSend)
 							continue;
-						RandomMobsMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.RandomMobsModAnimationMessage(Component.m_237113_("sus"), entity.m_19879_(), true), _connection,
+						RandomMobsMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.RandomMobsModAnimationMessage(Component.m_237113_("sus"), entity.m_19879_(), false), _connection,
 								NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
