@@ -12,7 +12,6 @@ import net.mcreator.randommobs.client.renderer.LocatechestRenderer;
 import net.mcreator.randommobs.client.renderer.SkeletonRenderer;
 import net.mcreator.randommobs.client.renderer.SmazislavKedlubnaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -6,7 +6,6 @@ import net.mcreator.randommobs.entity.LocatechestEntity;
 import net.mcreator.randommobs.init.RandomMobsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -65,8 +64,7 @@ public class LocatechestprocedureProcedure {
 							if (world.m_6443_(LocatechestEntity.class,
 									AABB.m_165882_(new Vec3(x_position, y_position + 1, z_position), 3, 3, 3), e -> true).isEmpty()) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<LocatechestEntity>) RandomMobsModEntities.LOCATECHEST.get())
-											.m_262496_(_level, BlockPos.m_274561_(x_position, y_position + 1, z_position), MobSpawnType.MOB_SUMMONED);
+									RandomMobsModEntities.LOCATECHEST.get().m_262496_(_level, BlockPos.m_274561_(x_position, y_position + 1, z_position), MobSpawnType.MOB_SUMMONED);
 							}
 						}
 						x_position = x_position + 1;

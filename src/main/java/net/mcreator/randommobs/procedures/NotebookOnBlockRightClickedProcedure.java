@@ -40,7 +40,6 @@ public class NotebookOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Open = 0;
 		// Without sneaking, a right-click toggles the block between open and closed; with
 		// sneaking, the GUI opens, but only if the block is already open.
 		if (!entity.m_6144_()) {
@@ -193,7 +192,7 @@ public class NotebookOnBlockRightClickedProcedure {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						// The block position goes to the menu through a fresh buffer, so the GUI
 						// knows which notebook it belongs to.
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Notebookgui");

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -26,7 +25,7 @@ public class SkeletonspawnProcedure {
 				&& world.m_46859_(BlockPos.m_274561_(x + X_Position, y + Y_Position + 1, z + Z_Position))
 				&& !world.m_46859_(BlockPos.m_274561_(x + X_Position, y + Y_Position - 1, z + Z_Position))) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) RandomMobsModEntities.HEROBRINE.get()).m_262496_(_level, BlockPos.m_274561_(x + X_Position, y + Y_Position, z + Z_Position), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = RandomMobsModEntities.HEROBRINE.get().m_262496_(_level, BlockPos.m_274561_(x + X_Position, y + Y_Position, z + Z_Position), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Clears any initial velocity so the mob stays where it is placed.
 					entityToSpawn.m_20334_(0, 0, 0);
