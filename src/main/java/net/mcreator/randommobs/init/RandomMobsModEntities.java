@@ -60,7 +60,7 @@ public class RandomMobsModEntities {
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(KopecEntity::new)
 							.m_20699_(3f, 2f));
 	/**
-	 * m_20719_ is also set on the ball, herobrine and locatechest types.
+	 * m_20719_ makes the ball immune to fire, as it does the herobrine and locatechest types.
 	 */
 	public static final RegistryObject<EntityType<KopecBallEntity>> KOPEC_BALL = register("kopec_ball",
 			EntityType.Builder.<KopecBallEntity>m_20704_(KopecBallEntity::new, MobCategory.MONSTER)

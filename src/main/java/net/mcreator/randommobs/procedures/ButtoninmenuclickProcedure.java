@@ -69,8 +69,8 @@ public class ButtoninmenuclickProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// The checks run one after another, so a single click can pass more than one when the
-			// first one changes the slots.
+			// The checks run one after another, but a trade empties slot 0, so every later count
+			// check fails and one click completes at most one trade.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

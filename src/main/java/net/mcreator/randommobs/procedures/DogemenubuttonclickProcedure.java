@@ -311,9 +311,8 @@ public class DogemenubuttonclickProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			// Chestplate and leggings cost exactly 15 coins. Moving any of these values means
-			// editing both the count test and nothing else, because the removal reads the live
-			// count.
+			// Chestplate and leggings cost exactly 15 coins. Changing a price means editing only
+			// its count test, because the removal reads the live count.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {

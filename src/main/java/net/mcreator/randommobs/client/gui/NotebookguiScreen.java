@@ -79,7 +79,7 @@ public class NotebookguiScreen extends AbstractContainerScreen<NotebookguiMenu> 
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticks the edit box each frame so its cursor blinks.
+		// Ticks the edit box every tick so its cursor blinks.
 		command_panel.m_94120_();
 	}
 
