@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
 	};
-
 }

@@ -22,12 +22,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] l : List.copyOf(listeners)) {
-			Method m = (Method) l[1];
-			if (!m.getParameterTypes()[0].isInstance(event))
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
-				m.invoke(l[0], event);
+				method.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException r)
 					throw r;

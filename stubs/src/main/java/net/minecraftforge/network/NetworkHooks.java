@@ -31,7 +31,7 @@ public class NetworkHooks {
 		MenuType type = menu.m_6772_();
 		MenuScreens.getScreenFactory(type, mc, id, provider.m_5446_()).ifPresent(factory -> {
 			Inventory inventory = mc.f_91074_.m_150109_();
-			AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, inventory, buf);
+			AbstractContainerMenu clientMenu = type.create(id, inventory, buf);
 			mc.f_91074_.f_36096_ = clientMenu;
 			mc.m_91152_(((MenuScreens.ScreenConstructor) factory).m_96214_(clientMenu, inventory, provider.m_5446_()));
 		});

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +21,7 @@ public abstract class Entity implements CommandSource {
 	private CompoundTag persistentData;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, shiftKeyDown;
+	private boolean removed, shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -73,7 +72,7 @@ public abstract class Entity implements CommandSource {
 
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) {}
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
 }

@@ -12,23 +12,23 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	private final Builder<T> b;
+	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) { b = builder; }
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) { return b.factory == null ? null : b.factory.m_20721_(this, level); }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
+	public T m_20615_(Level level) { return builder.factory == null ? null : builder.factory.m_20721_(this, level); }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T e = m_20615_(level);
-		if (e == null)
+		T entity = m_20615_(level);
+		if (entity == null)
 			return null;
-		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		if (e instanceof Mob mob)
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
-		level.m_7967_(e);
-		return e;
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public interface EntityFactory<T extends Entity> {

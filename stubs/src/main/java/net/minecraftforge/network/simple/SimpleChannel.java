@@ -34,12 +34,12 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private void deliver(Object message, NetworkEvent.Context context) {
-		Object[] m = messages.get(message.getClass());
-		if (m == null)
+		Object[] handlers = messages.get(message.getClass());
+		if (handlers == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<Object, FriendlyByteBuf>) m[0]).accept(message, buf);
-		Object decoded = ((Function<FriendlyByteBuf, Object>) m[1]).apply(buf);
-		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
+		((BiConsumer<Object, FriendlyByteBuf>) handlers[0]).accept(message, buf);
+		Object decoded = ((Function<FriendlyByteBuf, Object>) handlers[1]).apply(buf);
+		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) handlers[2]).accept(decoded, () -> context);
 	}
 }
