@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	public String suggestion; // stand-in: the hint, readable
 	private int cursor, maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int w, int h, Component message) {}
@@ -24,7 +23,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94192_(int pos) { cursor = Math.max(0, Math.min(pos, value.length())); }
-	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
+	public void m_94167_(String suggestion) {}
 
 	public void m_94199_(int max) {
 		maxLength = max;
